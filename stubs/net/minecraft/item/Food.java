@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Food, written from the mod's calls; not Minecraft's code.
+package net.minecraft.item;
+
+public class Food {
+	public final int hunger;
+	public final float saturation;
+
+	Food(int hunger, float saturation) {
+		this.hunger = hunger;
+		this.saturation = saturation;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+
+		public Food.Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		public Food.Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(hunger, saturation);
+		}
+	}
+}
