@@ -88,12 +88,12 @@ public class IronWallBlock extends AaaModElements.ModElement {
 		 * Connects to any wall or to a fence gate facing dir; otherwise connects when the
 		 * neighbour's face is solid and the neighbour is not excluded by func_220073_a.
 		 */
-		private boolean func_220113_a(BlockState blockState, boolean defaultValue, Direction dir) {
+		private boolean func_220113_a(BlockState blockState, boolean checkattach, Direction dir) {
 			boolean connect = blockState.func_177230_c() instanceof WallBlock
 					|| (blockState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockState, dir));
-			// Evaluated as (!excluded && defaultValue) || connect, so a wall or gate connects even
+			// Evaluated as (!excluded && checkattach) || connect, so a wall or gate connects even
 			// when excluded.
-			return !func_220073_a(blockState.func_177230_c()) && defaultValue || connect;
+			return !func_220073_a(blockState.func_177230_c()) && checkattach || connect;
 		}
 
 		/**
@@ -101,31 +101,31 @@ public class IronWallBlock extends AaaModElements.ModElement {
 		 * side to reuse.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iworldreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState northBlockState = iworldreader.func_180495_p(blockpos1);
-			BlockState eastBlockState = iworldreader.func_180495_p(blockpos2);
-			BlockState southBlockState = iworldreader.func_180495_p(blockpos3);
-			BlockState westBlockState = iworldreader.func_180495_p(blockpos4);
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northBlockState = world.func_180495_p(northPos);
+			BlockState eastBlockState = world.func_180495_p(eastPos);
+			BlockState southBlockState = world.func_180495_p(southPos);
+			BlockState westBlockState = world.func_180495_p(westPos);
 			// Each neighbour is tested on the face pointing back at the new wall, e.g. the north
 			// neighbour on its south face.
-			boolean connectNorth = this.func_220113_a(northBlockState, northBlockState.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean connectEast = this.func_220113_a(eastBlockState, eastBlockState.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean connectSouth = this.func_220113_a(southBlockState, southBlockState.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean connectWest = this.func_220113_a(westBlockState, westBlockState.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+			boolean connectNorth = this.func_220113_a(northBlockState, northBlockState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean connectEast = this.func_220113_a(eastBlockState, eastBlockState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean connectSouth = this.func_220113_a(southBlockState, southBlockState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean connectWest = this.func_220113_a(westBlockState, westBlockState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 
 			// Same rule as on neighbour change: the post stays down only for north+south alone or
 			// east+west alone.
 			boolean shouldUp = (!connectNorth || connectEast || !connectSouth || connectWest) && (connectNorth || !connectEast || connectSouth || !connectWest);
 			// Placed waterlogged only when the position holds still water.
-			return this.func_176223_P().func_206870_a(field_176256_a, shouldUp || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_196409_a, connectNorth)
+			return this.func_176223_P().func_206870_a(field_176256_a, shouldUp || !world.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, connectNorth)
 					.func_206870_a(field_196411_b, connectEast).func_206870_a(field_196413_c, connectSouth).func_206870_a(field_196414_y, connectWest)
-					.func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
