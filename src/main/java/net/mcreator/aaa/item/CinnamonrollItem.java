@@ -1,7 +1,5 @@
 package net.mcreator.aaa.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.aaa.AaaModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class CinnamonrollItem extends AaaModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier, so the item is only constructed when the element list is registered.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
